@@ -1,0 +1,32 @@
+package com.zaldevel.numberonesudan.programmers;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zaldevel.numberonesudan.R;
+
+/**
+ * Plays one remote playlist inside the app. The WebView id shares its name with the menu card, but
+ * lookups stay within this layout.
+ */
+public class amel_And_Badur_Series extends AppCompatActivity {
+    WebView myWeb;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_amel_and_badur_series);
+
+        myWeb= findViewById(R.id.amel_And_Badur_Series);
+        myWeb.getSettings().setJavaScriptEnabled(true);
+        // Without this client, redirects and tapped links would leave the app for an external
+        // browser rather than loading here.
+        myWeb.setWebViewClient(new WebViewClient());
+        myWeb.loadUrl("https://www.youtube.com/watch?v=aCLqjr4REEg&list=PLYUdKLpAULxpIKtgXi7Pu1QqTDtoBK2En&pp=iAQB");
+
+
+    }
+}
