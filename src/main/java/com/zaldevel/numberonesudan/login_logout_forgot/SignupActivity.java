@@ -77,7 +77,7 @@ public class SignupActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                progressBar.setVisibility(View.GONE);
+                progressBar.setVisibility(View.VISIBLE);
                 String email, password;
                 // The text is not trimmed, so an entry made only of spaces passes the emptiness
                 // check below.

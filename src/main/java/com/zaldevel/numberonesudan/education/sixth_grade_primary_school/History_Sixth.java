@@ -1,0 +1,31 @@
+package com.zaldevel.numberonesudan.education.sixth_grade_primary_school;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zaldevel.numberonesudan.R;
+
+/**
+ * Plays the History lessons of the sixth grade primary school year inside the app, from a search
+ * of its videos.
+ */
+public class History_Sixth extends AppCompatActivity {
+    WebView myWeb;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_history_sixth);
+
+        myWeb= findViewById(R.id.History_Sixth);
+        myWeb.getSettings().setJavaScriptEnabled(true);
+        // A plain WebViewClient keeps redirects and link taps in this view instead of opening an
+        // external browser.
+        myWeb.setWebViewClient(new WebViewClient());
+        myWeb.loadUrl("https://www.youtube.com/results?search_query=Sixth+Grade+Primary+School+History");
+
+    }
+}

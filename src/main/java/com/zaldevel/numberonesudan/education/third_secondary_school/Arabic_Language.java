@@ -1,0 +1,31 @@
+package com.zaldevel.numberonesudan.education.third_secondary_school;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zaldevel.numberonesudan.R;
+
+/**
+ * Plays the Arabic Language lessons of the third secondary school year inside the app, from a
+ * search of its videos.
+ */
+public class Arabic_Language extends AppCompatActivity {
+    WebView myWeb;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arabic_language);
+
+        myWeb= findViewById(R.id.Arabic_Language_third);
+        myWeb.getSettings().setJavaScriptEnabled(true);
+        // A plain WebViewClient keeps redirects and link taps in this view instead of opening an
+        // external browser.
+        myWeb.setWebViewClient(new WebViewClient());
+        myWeb.loadUrl("https://www.youtube.com/results?search_query=Third+Secondary+School+Arabic+Language");
+
+    }
+}

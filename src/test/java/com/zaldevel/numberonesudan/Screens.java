@@ -1,0 +1,37 @@
+package com.zaldevel.numberonesudan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.robolectric.Robolectric;
+
+/** Test helper: clicks a view and opens the screen that the click started, as the app would. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Clicks the view, checks that it started {@code expected}, and opens that screen. */
+    public static <T extends Activity> T click(Activity from, int viewId, Class<T> expected) {
+        from.findViewById(viewId).performClick();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started by " + from.getResources().getResourceEntryName(viewId), started);
+        assertEquals(new ComponentName(from, expected), started.getComponent());
+        return Robolectric.buildActivity(expected, started).setup().get();
+    }
+
+    public static String loadedUrl(Activity screen, int webViewId) {
+        WebView webView = screen.findViewById(webViewId);
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+}
