@@ -23,7 +23,7 @@ public class FirebaseAuth {
     private FirebaseAuth() {
     }
 
-    public static synchronized FirebaseAuth getInstance() {
+    public static FirebaseAuth getInstance() {
         if (instance == null) {
             instance = new FirebaseAuth();
         }

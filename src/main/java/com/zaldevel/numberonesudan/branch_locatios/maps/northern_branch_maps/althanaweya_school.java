@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zaldevel.numberonesudan.R;
 
 /**
- * Shows the Althanaweya school in Dongola on a map in a WebView.
+ * Shows the Althanaweya school in Northern State on a map in a WebView.
  */
 public class althanaweya_school extends AppCompatActivity {
 
@@ -29,6 +29,6 @@ public class althanaweya_school extends AppCompatActivity {
         // Followed links load here, not in an outside browser.
         myWeb.setWebViewClient(webViewClient);
 
-        myWeb.loadUrl("https://www.google.com/maps/search/?api=1&query=Althanaweya+school+Dongola");
+        myWeb.loadUrl("https://www.google.com/maps/search/?api=1&query=Althanaweya+school+Northern+State");
     }
 }
