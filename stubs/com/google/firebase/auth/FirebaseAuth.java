@@ -40,7 +40,8 @@ public class FirebaseAuth {
             return Tasks.forException(new IllegalArgumentException("The email address is badly formatted."));
         }
         if (password.length() < MIN_PASSWORD_LENGTH) {
-            return Tasks.forException(new IllegalArgumentException("The password must be at least 6 characters."));
+            return Tasks.forException(new IllegalArgumentException(
+                    "The password must be at least " + MIN_PASSWORD_LENGTH + " characters."));
         }
         if (passwords.containsKey(email)) {
             return Tasks.forException(new IllegalStateException("The email address is already in use."));

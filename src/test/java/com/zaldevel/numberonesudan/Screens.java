@@ -21,13 +21,18 @@ public final class Screens {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
+    /** Checks that the next screen started, since the last check, is {@code expected}. */
+    public static Intent started(Activity from, Class<? extends Activity> expected) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started", started);
+        assertEquals(new ComponentName(from, expected), started.getComponent());
+        return started;
+    }
+
     /** Clicks the view, checks that it started {@code expected}, and opens that screen. */
     public static <T extends Activity> T click(Activity from, int viewId, Class<T> expected) {
         from.findViewById(viewId).performClick();
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started by " + from.getResources().getResourceEntryName(viewId), started);
-        assertEquals(new ComponentName(from, expected), started.getComponent());
-        return Robolectric.buildActivity(expected, started).setup().get();
+        return Robolectric.buildActivity(expected, started(from, expected)).setup().get();
     }
 
     public static String loadedUrl(Activity screen, int webViewId) {

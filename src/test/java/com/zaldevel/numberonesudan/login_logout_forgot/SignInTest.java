@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -54,16 +52,11 @@ public class SignInTest {
     private static void register(String email, String password) {
         SignupActivity signup = Screens.open(SignupActivity.class);
         signUp(signup, email, password);
-        assertStarted(signup, LoginActivity.class);
+        Screens.started(signup, LoginActivity.class);
     }
 
     private static void assertToast(Activity screen, int message) {
         assertEquals(screen.getString(message), ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void assertStarted(Activity screen, Class<?> expected) {
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(new ComponentName(screen, expected), started.getComponent());
     }
 
     @Test
@@ -78,7 +71,7 @@ public class SignInTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertToast(signup, R.string.account_created);
-        assertStarted(signup, LoginActivity.class);
+        Screens.started(signup, LoginActivity.class);
         assertTrue(signup.isFinishing());
         assertNull("sign-up does not sign in", FirebaseAuth.getInstance().getCurrentUser());
     }
@@ -91,7 +84,7 @@ public class SignInTest {
         signIn(login, "amna@example.com", "secret1");
 
         assertToast(login, R.string.login_successful);
-        assertStarted(login, HomeActivity.class);
+        Screens.started(login, HomeActivity.class);
         assertTrue(login.isFinishing());
     }
 
@@ -149,11 +142,11 @@ public class SignInTest {
         register("amna@example.com", "secret1");
         LoginActivity first = Screens.open(LoginActivity.class);
         signIn(first, "amna@example.com", "secret1");
-        assertStarted(first, HomeActivity.class);
+        Screens.started(first, HomeActivity.class);
 
         LoginActivity login = Screens.open(LoginActivity.class);
 
-        assertStarted(login, HomeActivity.class);
+        Screens.started(login, HomeActivity.class);
         assertTrue(login.isFinishing());
     }
 }
