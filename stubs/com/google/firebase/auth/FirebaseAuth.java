@@ -44,7 +44,7 @@ public class FirebaseAuth {
                     "The password must be at least " + MIN_PASSWORD_LENGTH + " characters."));
         }
         if (passwords.containsKey(email)) {
-            return Tasks.forException(new IllegalStateException("The email address is already in use."));
+            return Tasks.forException(new FirebaseAuthUserCollisionException("The email address is already in use."));
         }
         passwords.put(email, password);
         return Tasks.forResult(new AuthResult() {

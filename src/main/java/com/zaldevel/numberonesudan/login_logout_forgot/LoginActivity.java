@@ -77,12 +77,14 @@ public class LoginActivity extends AppCompatActivity {
 
                 if (TextUtils.isEmpty(email)) {
                     Toast.makeText(LoginActivity.this, R.string.enter_email, Toast.LENGTH_SHORT).show();
+                    progressBar.setVisibility(View.INVISIBLE);
                     return;
                 }
 
 
                 if (TextUtils.isEmpty(password)) {
                     Toast.makeText(LoginActivity.this, R.string.enter_password, Toast.LENGTH_SHORT).show();
+                    progressBar.setVisibility(View.INVISIBLE);
                     return;
                 }
 

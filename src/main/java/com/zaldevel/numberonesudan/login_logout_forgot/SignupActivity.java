@@ -17,6 +17,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.auth.FirebaseUser;
 import com.zaldevel.numberonesudan.HomeActivity;
 import com.zaldevel.numberonesudan.R;
@@ -85,15 +86,17 @@ public class SignupActivity extends AppCompatActivity {
                 password = String.valueOf(editTextPasswordSignup.getText());
 
                 // Only emptiness is checked here. Email format and password length are left to
-                // createUserWithEmailAndPassword, and its failure lands in the else branch.
+                // createUserWithEmailAndPassword, and its failure message is shown.
                 if (TextUtils.isEmpty(email)) {
                     Toast.makeText(SignupActivity.this, R.string.enter_email, Toast.LENGTH_SHORT).show();
+                    progressBar.setVisibility(View.INVISIBLE);
                     return;
                 }
 
 
                 if (TextUtils.isEmpty(password)) {
                     Toast.makeText(SignupActivity.this, R.string.enter_password, Toast.LENGTH_SHORT).show();
+                    progressBar.setVisibility(View.INVISIBLE);
                     return;
                 }
 
@@ -113,9 +116,11 @@ public class SignupActivity extends AppCompatActivity {
                                     Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
                                     startActivity(intent);
                                     finish();
-                                } else {
+                                } else if (task.getException() instanceof FirebaseAuthUserCollisionException) {
 
                                     Toast.makeText(SignupActivity.this, R.string.email_is_already_registered, Toast.LENGTH_SHORT).show();
+                                } else {
+                                    Toast.makeText(SignupActivity.this, task.getException().getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });

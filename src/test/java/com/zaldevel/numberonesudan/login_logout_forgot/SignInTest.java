@@ -101,6 +101,7 @@ public class SignInTest {
         assertToast(signup, R.string.enter_email);
         signUp(signup, "amna@example.com", "");
         assertToast(signup, R.string.enter_password);
+        assertEquals(View.INVISIBLE, signup.findViewById(R.id.progressBar_Singup).getVisibility());
         assertNull(shadowOf(signup).getNextStartedActivity());
     }
 
@@ -108,9 +109,9 @@ public class SignInTest {
     public void signUpRefusesAMalformedEmailAShortPasswordAndATakenEmail() {
         SignupActivity signup = Screens.open(SignupActivity.class);
         signUp(signup, "amna.example.com", "secret1");
-        assertToast(signup, R.string.email_is_already_registered);
+        assertEquals("The email address is badly formatted.", ShadowToast.getTextOfLatestToast());
         signUp(signup, "amna@example.com", "five5");
-        assertToast(signup, R.string.email_is_already_registered);
+        assertEquals("The password must be at least 6 characters.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(signup).getNextStartedActivity());
 
         register("amna@example.com", "secret1");
