@@ -70,25 +70,23 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                progressBar.setVisibility(View.VISIBLE);
                 String email, password;
                 email = String.valueOf(editTextEmailLogin.getText());
                 password = String.valueOf(editTextPasswordLogin.getText());
 
                 if (TextUtils.isEmpty(email)) {
                     Toast.makeText(LoginActivity.this, R.string.enter_email, Toast.LENGTH_SHORT).show();
-                    progressBar.setVisibility(View.INVISIBLE);
                     return;
                 }
 
 
                 if (TextUtils.isEmpty(password)) {
                     Toast.makeText(LoginActivity.this, R.string.enter_password, Toast.LENGTH_SHORT).show();
-                    progressBar.setVisibility(View.INVISIBLE);
                     return;
                 }
 
 
+                progressBar.setVisibility(View.VISIBLE);
                 mAuth.signInWithEmailAndPassword(email, password)
                         .addOnCompleteListener(new OnCompleteListener<AuthResult>() {
                             @Override
