@@ -30,7 +30,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
         // Social media
-        cardView = (CardView) findViewById(R.id.cardAccountSocialMedia);
+        cardView = findViewById(R.id.cardAccountSocialMedia);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
         // Advertisement
-        cardView = (CardView) findViewById(R.id.cardAds);
+        cardView = findViewById(R.id.cardAds);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
         // Branch locations
-        cardView = (CardView) findViewById(R.id.cardBranchLocation);
+        cardView = findViewById(R.id.cardBranchLocation);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
         // Programmes
-        cardView = (CardView) findViewById(R.id.cardProgrammers);
+        cardView = findViewById(R.id.cardProgrammers);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
         // Quran Kareem
-        cardView = (CardView) findViewById(R.id.cardQuranKareem);
+        cardView = findViewById(R.id.cardQuranKareem);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
         // Worksheets
-        cardView = (CardView) findViewById(R.id.cardWorksheets);
+        cardView = findViewById(R.id.cardWorksheets);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
         // Sixth grade primary school
-        cardView = (CardView) findViewById(R.id.sixthGradePrimarySchool);
+        cardView = findViewById(R.id.sixthGradePrimarySchool);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
         // Third grade intermediate
-        cardView = (CardView) findViewById(R.id.thirdGradeIntermediate);
+        cardView = findViewById(R.id.thirdGradeIntermediate);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
         // Third secondary school
-        cardView = (CardView) findViewById(R.id.thirdSecondarySchool);
+        cardView = findViewById(R.id.thirdSecondarySchool);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -51,8 +51,8 @@ public class LoginActivity extends AppCompatActivity {
 
         progressBar = findViewById(R.id.progressBar_Singin);
         mAuth = FirebaseAuth.getInstance();
-        editTextEmailLogin = (EditText) findViewById(R.id.editTextEmailLogin);
-        editTextPasswordLogin = (EditText) findViewById(R.id.editTextPasswordLogin);
+        editTextEmailLogin = findViewById(R.id.editTextEmailLogin);
+        editTextPasswordLogin = findViewById(R.id.editTextPasswordLogin);
         btnLogIn = findViewById(R.id.btnLogIn);
         txtContinueSignup = findViewById(R.id.txtContinueSignup);
 

@@ -55,8 +55,8 @@ public class SignupActivity extends AppCompatActivity {
         progressBar=findViewById(R.id.progressBar_Singup);
         // This must be set in onCreate because onStart reads mAuth right after.
         mAuth = FirebaseAuth.getInstance();
-        editTextEmailSignup = (EditText) findViewById(R.id.editTextEmailSignup);
-        editTextPasswordSignup = (EditText) findViewById(R.id.editTextPasswordSignup);
+        editTextEmailSignup = findViewById(R.id.editTextEmailSignup);
+        editTextPasswordSignup = findViewById(R.id.editTextPasswordSignup);
         btnSignup = findViewById(R.id.btnSignup);
         imageView = findViewById(R.id.imgSignUpBack);
 

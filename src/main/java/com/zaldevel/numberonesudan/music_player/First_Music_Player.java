@@ -19,7 +19,7 @@ public class First_Music_Player extends AppCompatActivity {
         setContentView(R.layout.activity_first_music_player);
 
 
-        webView = (WebView) findViewById(R.id.First_Music_Player);
+        webView = findViewById(R.id.First_Music_Player);
         // JavaScript is enabled before loadUrl so the page's scripts run from the first load.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/quran.html");

@@ -21,7 +21,7 @@ public class moaidat extends AppCompatActivity {
         setContentView(R.layout.activity_moaidat);
 
         // Must follow setContentView; findViewById returns null until the layout is set.
-        myWeb =(WebView) findViewById(R.id.moaidat);
+        myWeb = findViewById(R.id.moaidat);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

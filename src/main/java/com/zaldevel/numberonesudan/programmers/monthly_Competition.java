@@ -21,7 +21,7 @@ public class monthly_Competition extends AppCompatActivity {
         setContentView(R.layout.activity_monthly_competition);
 
         // Lookup only works after setContentView; earlier it returns null and loadUrl throws.
-        myWeb =(WebView) findViewById(R.id.monthly_Competition);
+        myWeb = findViewById(R.id.monthly_Competition);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class numberOne_Fe_Alwelayat extends AppCompatActivity {
         setContentView(R.layout.activity_number_one_fe_alwelayat);
 
         // Id must exist in this layout, or myWeb is null and the calls below throw.
-        myWeb =(WebView) findViewById(R.id.numberOne_Fe_Alwelayat);
+        myWeb = findViewById(R.id.numberOne_Fe_Alwelayat);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class ramadan_Competition extends AppCompatActivity {
         setContentView(R.layout.activity_ramadan_competition);
 
         // Must come after setContentView, or findViewById returns null and the next line throws.
-        myWeb =(WebView) findViewById(R.id.ramadan_Competition);
+        myWeb = findViewById(R.id.ramadan_Competition);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

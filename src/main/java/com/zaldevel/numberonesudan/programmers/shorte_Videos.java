@@ -21,7 +21,7 @@ public class shorte_Videos extends AppCompatActivity {
         setContentView(R.layout.activity_shorte_videos);
 
         // Valid only after setContentView; before it the lookup yields null.
-        myWeb =(WebView) findViewById(R.id.shorte_Videos);
+        myWeb = findViewById(R.id.shorte_Videos);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

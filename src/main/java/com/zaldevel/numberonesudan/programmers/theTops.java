@@ -21,7 +21,7 @@ public class theTops extends AppCompatActivity {
         setContentView(R.layout.activity_the_tops);
 
         // Depends on setContentView above; without it findViewById returns null.
-        myWeb =(WebView) findViewById(R.id.theTops);
+        myWeb = findViewById(R.id.theTops);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class FaceBook_Account extends AppCompatActivity {
         setContentView(R.layout.activity_face_book_account);
 
         // Must follow setContentView, or the lookup returns null and the calls below throw.
-        myWeb =(WebView) findViewById(R.id.FaceBook_Account);
+        myWeb = findViewById(R.id.FaceBook_Account);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -22,7 +22,7 @@ public class Instagram_Account extends AppCompatActivity {
 
         // Lookup only works after setContentView; earlier it returns null and the calls below
         // throw.
-        myWeb =(WebView) findViewById(R.id.Instagram_Account);
+        myWeb = findViewById(R.id.Instagram_Account);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class Mobile_App extends AppCompatActivity {
         setContentView(R.layout.activity_mobile_app);
 
         // Depends on setContentView above; without it findViewById returns null.
-        myWeb =(WebView) findViewById(R.id.Mobile_App);
+        myWeb = findViewById(R.id.Mobile_App);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -22,7 +22,7 @@ public class Tiktok_Account extends AppCompatActivity {
 
         // Must follow setContentView; otherwise findViewById returns null and the calls below
         // throw.
-        myWeb =(WebView) findViewById(R.id.Tiktok_Account);
+        myWeb = findViewById(R.id.Tiktok_Account);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

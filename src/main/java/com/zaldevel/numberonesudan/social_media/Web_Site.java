@@ -21,7 +21,7 @@ public class Web_Site extends AppCompatActivity {
         setContentView(R.layout.activity_web_site);
 
         // Id must exist in this layout, or myWeb is null and the calls below throw.
-        myWeb =(WebView) findViewById(R.id.Web_Site);
+        myWeb = findViewById(R.id.Web_Site);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

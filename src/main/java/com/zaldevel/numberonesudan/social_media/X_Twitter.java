@@ -21,7 +21,7 @@ public class X_Twitter extends AppCompatActivity {
         setContentView(R.layout.activity_xtwitter);
 
         // Valid only after setContentView; before it the lookup returns null.
-        myWeb =(WebView) findViewById(R.id.X_Twitter);
+        myWeb = findViewById(R.id.X_Twitter);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

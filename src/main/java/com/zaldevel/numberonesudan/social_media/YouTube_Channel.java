@@ -21,7 +21,7 @@ public class YouTube_Channel extends AppCompatActivity {
         setContentView(R.layout.activity_you_tube_channel);
 
         // Must come after setContentView, or findViewById returns null and the calls below throw.
-        myWeb =(WebView) findViewById(R.id.YouTube_Channel);
+        myWeb = findViewById(R.id.YouTube_Channel);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -24,7 +24,7 @@ public class Home_Branch extends AppCompatActivity {
 
         // This needs setContentView above it. Before that, findViewById returns null and
         // setOnClickListener would throw.
-        cardView=(CardView)findViewById(R.id.Khartoum_State);
+        cardView=findViewById(R.id.Khartoum_State);
         // The listeners never read cardView, so reusing the field for the next card leaves earlier
         // handlers intact.
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class Home_Branch extends AppCompatActivity {
         });
 
 
-        cardView=(CardView)findViewById(R.id.RiverNile_State);
+        cardView=findViewById(R.id.RiverNile_State);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class Home_Branch extends AppCompatActivity {
             }
         });
 
-        cardView=(CardView)findViewById(R.id.Northern_State);
+        cardView=findViewById(R.id.Northern_State);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

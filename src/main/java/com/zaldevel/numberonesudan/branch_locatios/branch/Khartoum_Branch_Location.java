@@ -30,9 +30,10 @@ public class Khartoum_Branch_Location extends AppCompatActivity {
 
 
 
-        // The cast throws ClassCastException if the layout gives this id to a view that is not a
-        // CardView. A missing id gives null, and the next line then throws NullPointerException.
-        cardView=(CardView)findViewById(R.id.Riyad_branch);
+        // The assignment throws ClassCastException if the layout gives this id to a view that is
+        // not a CardView. A missing id gives null, and the next line then throws
+        // NullPointerException.
+        cardView=findViewById(R.id.Riyad_branch);
         // A new explicit Intent is built on every click. With the standard launch mode, repeated
         // taps can stack several copies of the target.
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -47,7 +48,7 @@ public class Khartoum_Branch_Location extends AppCompatActivity {
         });
 
         // Reassigning cardView is harmless because the handlers above never read the field.
-        cardView=(CardView)findViewById(R.id.Arkawit_branch);
+        cardView=findViewById(R.id.Arkawit_branch);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +58,7 @@ public class Khartoum_Branch_Location extends AppCompatActivity {
 
         });
 
-        cardView=(CardView)findViewById(R.id.bahri_branch);
+        cardView=findViewById(R.id.bahri_branch);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +67,7 @@ public class Khartoum_Branch_Location extends AppCompatActivity {
             }
 
         });
-        cardView=(CardView) findViewById(R.id.sharg_alnile_branch);
+        cardView=findViewById(R.id.sharg_alnile_branch);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +75,7 @@ public class Khartoum_Branch_Location extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        cardView=(CardView) findViewById(R.id.alkalakla_branch);
+        cardView=findViewById(R.id.alkalakla_branch);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +84,7 @@ public class Khartoum_Branch_Location extends AppCompatActivity {
             }
         });
 
-        cardView=(CardView) findViewById(R.id.almohandseen_branch);
+        cardView=findViewById(R.id.almohandseen_branch);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +92,7 @@ public class Khartoum_Branch_Location extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        cardView=(CardView) findViewById(R.id.althawra_branch);
+        cardView=findViewById(R.id.althawra_branch);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

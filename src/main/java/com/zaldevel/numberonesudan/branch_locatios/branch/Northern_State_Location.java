@@ -26,7 +26,7 @@ public class Northern_State_Location extends AppCompatActivity {
 
         // The id is spelled alebtedaeia_shool. It must match the layout as spelled here, not the
         // class name.
-        cardView= (CardView) findViewById(R.id.alebtedaeia_shool);
+        cardView= findViewById(R.id.alebtedaeia_shool);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class Northern_State_Location extends AppCompatActivity {
 
         // The handlers never read cardView, so reassigning it leaves the first card's handler in
         // place.
-        cardView= (CardView) findViewById(R.id.althanaweya_school);
+        cardView= findViewById(R.id.althanaweya_school);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -26,7 +26,7 @@ public class RiverNile_State_Location extends AppCompatActivity {
 
         // The card id is Atbara_branch while the target is Atbara_school. Renaming either one must
         // keep it in step with the layout and the manifest.
-        cardView= (CardView) findViewById(R.id.Atbara_branch);
+        cardView= findViewById(R.id.Atbara_branch);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

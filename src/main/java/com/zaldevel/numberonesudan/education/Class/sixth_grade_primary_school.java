@@ -34,7 +34,7 @@ public class sixth_grade_primary_school extends AppCompatActivity {
 
         // Ids here mix styles, such as islamicEducationSixth and English_Language_Sixth. Each must
         // match the layout exactly as written.
-        cardView=(CardView)findViewById(R.id.islamicEducationSixth);
+        cardView=findViewById(R.id.islamicEducationSixth);
         // Listeners capture only the activity, through sixth_grade_primary_school.this, and never
         // read cardView. Reassigning the field below leaves each handler bound to its own target.
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class sixth_grade_primary_school extends AppCompatActivity {
 
         // If any id is absent from the layout, findViewById returns null and setOnClickListener
         // throws. Cards after that point then never get handlers.
-        cardView=(CardView)findViewById(R.id.ArabicLanguageSixth);
+        cardView=findViewById(R.id.ArabicLanguageSixth);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class sixth_grade_primary_school extends AppCompatActivity {
         });
 
 
-        cardView=(CardView)findViewById(R.id.English_Language_Sixth);
+        cardView=findViewById(R.id.English_Language_Sixth);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class sixth_grade_primary_school extends AppCompatActivity {
             }
         });
 
-        cardView=(CardView)findViewById(R.id.Mathematics_Sixth);
+        cardView=findViewById(R.id.Mathematics_Sixth);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class sixth_grade_primary_school extends AppCompatActivity {
             }
         });
 
-        cardView=(CardView)findViewById(R.id.Science_Sixth);
+        cardView=findViewById(R.id.Science_Sixth);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class sixth_grade_primary_school extends AppCompatActivity {
             }
         });
 
-        cardView=(CardView)findViewById(R.id.Information_And_CommunicationsTechnology_Sixth);
+        cardView=findViewById(R.id.Information_And_CommunicationsTechnology_Sixth);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class sixth_grade_primary_school extends AppCompatActivity {
             }
         });
 
-        cardView=(CardView)findViewById(R.id.Geography_Sixth);
+        cardView=findViewById(R.id.Geography_Sixth);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class sixth_grade_primary_school extends AppCompatActivity {
             }
         });
 
-        cardView=(CardView)findViewById(R.id.History_Sixth);
+        cardView=findViewById(R.id.History_Sixth);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class sixth_grade_primary_school extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        cardView=(CardView)findViewById(R.id.Jurisprudence_And_DoctrineSixth);
+        cardView=findViewById(R.id.Jurisprudence_And_DoctrineSixth);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,7 +36,7 @@ public class third_secondary_school extends AppCompatActivity {
 
         // setContentView must run first. Until then findViewById returns null, setOnClickListener
         // throws, and no card gets a handler.
-        cardView=(CardView)findViewById(R.id.questionAndAnswer);
+        cardView=findViewById(R.id.questionAndAnswer);
         // Each anonymous listener holds this activity through third_secondary_school.this and
         // reads no field. Reusing cardView for the next card is therefore harmless.
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class third_secondary_school extends AppCompatActivity {
 
         // The order here only decides when listeners are attached. The on-screen order of the
         // cards comes from the layout.
-        cardView=(CardView)findViewById(R.id.islamicEducation);
+        cardView=findViewById(R.id.islamicEducation);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class third_secondary_school extends AppCompatActivity {
         });
 
 
-        cardView=(CardView)findViewById(R.id.ArabicLanguage);
+        cardView=findViewById(R.id.ArabicLanguage);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class third_secondary_school extends AppCompatActivity {
             }
         });
 
-        cardView=(CardView)findViewById(R.id.EnglishLanguage);
+        cardView=findViewById(R.id.EnglishLanguage);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class third_secondary_school extends AppCompatActivity {
 
         // These ids are lower case (mathematics, physics, chemistry) while Biology and Computer
         // are capitalised. Resource ids are case-sensitive, so each must match the layout exactly.
-        cardView=(CardView)findViewById(R.id.mathematics);
+        cardView=findViewById(R.id.mathematics);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class third_secondary_school extends AppCompatActivity {
         });
 
 
-        cardView=(CardView)findViewById(R.id.physics);
+        cardView=findViewById(R.id.physics);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class third_secondary_school extends AppCompatActivity {
         });
 
 
-        cardView=(CardView)findViewById(R.id.chemistry);
+        cardView=findViewById(R.id.chemistry);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class third_secondary_school extends AppCompatActivity {
         });
 
 
-        cardView=(CardView)findViewById(R.id.Biology);
+        cardView=findViewById(R.id.Biology);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class third_secondary_school extends AppCompatActivity {
 
         // The id is Engineeringsciences, with no underscore, unlike the class
         // Engineering_Sciences.
-        cardView=(CardView)findViewById(R.id.Engineeringsciences);
+        cardView=findViewById(R.id.Engineeringsciences);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class third_secondary_school extends AppCompatActivity {
         });
 
 
-        cardView=(CardView)findViewById(R.id.Computer);
+        cardView=findViewById(R.id.Computer);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class third_secondary_school extends AppCompatActivity {
         });
 
 
-        cardView=(CardView)findViewById(R.id.geography);
+        cardView=findViewById(R.id.geography);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class third_secondary_school extends AppCompatActivity {
             }
         });
 
-        cardView=(CardView)findViewById(R.id.history);
+        cardView=findViewById(R.id.history);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class third_secondary_school extends AppCompatActivity {
         // Islamic_Studies is a separate activity from Islamic_Education above. If the two cards
         // shared an id, findViewById would return only the first, and the other card would get no
         // handler.
-        cardView=(CardView)findViewById(R.id.islamicStudies);
+        cardView=findViewById(R.id.islamicStudies);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

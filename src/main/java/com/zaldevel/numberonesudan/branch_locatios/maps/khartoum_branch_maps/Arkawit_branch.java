@@ -21,7 +21,7 @@ public class Arkawit_branch extends AppCompatActivity {
         setContentView(R.layout.activity_arkawit_branch);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.Arkawit_branch);
+        myWeb = findViewById(R.id.Arkawit_branch);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

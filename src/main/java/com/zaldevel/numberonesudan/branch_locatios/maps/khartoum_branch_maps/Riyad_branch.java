@@ -21,7 +21,7 @@ public class Riyad_branch extends AppCompatActivity {
         setContentView(R.layout.activity_riyad_branch);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.Riyad_branch);
+        myWeb = findViewById(R.id.Riyad_branch);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class alkalakla_branch extends AppCompatActivity {
         setContentView(R.layout.activity_alkalakla_branch);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.alkalakla_branch);
+        myWeb = findViewById(R.id.alkalakla_branch);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class almohandseen_branch extends AppCompatActivity {
         setContentView(R.layout.activity_almohandseen_branch);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.almohandseen_branch);
+        myWeb = findViewById(R.id.almohandseen_branch);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class althawra_branch extends AppCompatActivity {
         setContentView(R.layout.activity_althawra_branch);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.althawra_branch);
+        myWeb = findViewById(R.id.althawra_branch);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class bahri_branch extends AppCompatActivity {
         setContentView(R.layout.activity_bahri_branch);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.bahri_branch);
+        myWeb = findViewById(R.id.bahri_branch);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class sharg_alnile_branch extends AppCompatActivity {
         setContentView(R.layout.activity_sharg_alnile_branch);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.sharg_alnile_branch);
+        myWeb = findViewById(R.id.sharg_alnile_branch);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

@@ -21,7 +21,7 @@ public class alebtedaeia_school extends AppCompatActivity {
         setContentView(R.layout.activity_alebtedaeia_shool);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.alebtedaeia_shool);
+        myWeb = findViewById(R.id.alebtedaeia_shool);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

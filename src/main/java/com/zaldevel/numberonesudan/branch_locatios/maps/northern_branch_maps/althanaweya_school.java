@@ -21,7 +21,7 @@ public class althanaweya_school extends AppCompatActivity {
         setContentView(R.layout.activity_althanaweya_school);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.althanaweya_school);
+        myWeb = findViewById(R.id.althanaweya_school);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 

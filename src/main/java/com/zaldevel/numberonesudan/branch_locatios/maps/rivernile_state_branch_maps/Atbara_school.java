@@ -21,7 +21,7 @@ public class Atbara_school extends AppCompatActivity {
         setContentView(R.layout.activity_atbara_school);
 
         // The WebView shares its id with the card that opens this screen.
-        myWeb =(WebView) findViewById(R.id.Atbara_branch);
+        myWeb = findViewById(R.id.Atbara_branch);
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
