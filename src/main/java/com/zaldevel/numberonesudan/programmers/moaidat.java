@@ -25,9 +25,8 @@ public class moaidat extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // With a client set, followed links stay inside this WebView.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://www.youtube.com/watch?v=EXAMPLE_VIDEO_1&list=EXAMPLE_PLAYLIST_1&pp=iAQB");
 

@@ -25,9 +25,8 @@ public class monthly_Competition extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // Without a client, link clicks hand off to an outside app.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://www.youtube.com/watch?v=EXAMPLE_VIDEO_2&list=EXAMPLE_PLAYLIST_2&pp=iAQB");
     }

@@ -25,9 +25,8 @@ public class numberOne_Fe_Alwelayat extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // A default client keeps navigation inside the app.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://www.youtube.com/watch?v=EXAMPLE_VIDEO_3&list=EXAMPLE_PLAYLIST_3&pp=iAQB");
     }

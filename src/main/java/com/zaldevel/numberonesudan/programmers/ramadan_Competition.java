@@ -25,9 +25,8 @@ public class ramadan_Competition extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // Followed links stay in this WebView rather than leaving the app.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://www.youtube.com/watch?v=EXAMPLE_VIDEO_4&list=EXAMPLE_PLAYLIST_4&pp=iAQB");
     }

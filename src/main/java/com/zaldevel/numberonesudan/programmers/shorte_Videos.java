@@ -25,9 +25,8 @@ public class shorte_Videos extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // Without this client, link clicks open outside the app.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://www.youtube.com/watch?v=EXAMPLE_VIDEO_5&list=EXAMPLE_PLAYLIST_5&pp=iAQB");
     }

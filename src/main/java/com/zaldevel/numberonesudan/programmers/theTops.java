@@ -25,9 +25,8 @@ public class theTops extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // Keeps link navigation inside this WebView instead of an outside app.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://www.youtube.com/watch?v=EXAMPLE_VIDEO_6&list=EXAMPLE_PLAYLIST_6&pp=iAQB");
     }

@@ -26,9 +26,8 @@ public class Instagram_Account extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // Followed links stay in this WebView instead of leaving the app.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://www.instagram.com/example.channel/");
     }

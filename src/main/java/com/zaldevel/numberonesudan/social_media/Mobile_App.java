@@ -25,9 +25,8 @@ public class Mobile_App extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // A default client keeps store page navigation inside the app.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         // hl and gl query values set the page language and country.
         myWeb.loadUrl("https://play.google.com/store/apps/details?id=com.example.app&hl=ar&gl=US");

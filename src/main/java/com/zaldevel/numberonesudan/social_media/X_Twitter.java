@@ -25,9 +25,8 @@ public class X_Twitter extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // Without a client, link clicks leave the app for an outside browser.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://twitter.com/example_channel");
     }

@@ -25,9 +25,8 @@ public class YouTube_Channel extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // Keeps followed links inside this WebView.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID");
     }

@@ -25,9 +25,8 @@ public class althanaweya_school extends AppCompatActivity {
 
         myWeb.getSettings().setJavaScriptEnabled(true);
 
-        WebViewClient webViewClient = new WebViewClient();
         // Followed links load here, not in an outside browser.
-        myWeb.setWebViewClient(webViewClient);
+        myWeb.setWebViewClient(new WebViewClient());
 
         myWeb.loadUrl("https://www.google.com/maps/search/?api=1&query=Althanaweya+school+Northern+State");
     }
