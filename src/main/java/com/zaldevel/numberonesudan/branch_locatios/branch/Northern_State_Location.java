@@ -30,8 +30,8 @@ public class Northern_State_Location extends AppCompatActivity {
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-            Intent in=new Intent(Northern_State_Location.this, alebtedaeia_school.class);
-            startActivity(in);
+            Intent intent=new Intent(Northern_State_Location.this, alebtedaeia_school.class);
+            startActivity(intent);
             }
         });
 
@@ -41,8 +41,8 @@ public class Northern_State_Location extends AppCompatActivity {
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in=new Intent(Northern_State_Location.this, althanaweya_school.class);
-                startActivity(in);
+                Intent intent=new Intent(Northern_State_Location.this, althanaweya_school.class);
+                startActivity(intent);
             }
         });
 

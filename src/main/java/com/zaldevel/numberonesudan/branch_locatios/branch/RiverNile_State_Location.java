@@ -33,8 +33,8 @@ public class RiverNile_State_Location extends AppCompatActivity {
 
 
 
-                Intent t = new Intent(RiverNile_State_Location.this,Atbara_school.class);
-                startActivity(t);
+                Intent intent = new Intent(RiverNile_State_Location.this,Atbara_school.class);
+                startActivity(intent);
 
             }
         });
