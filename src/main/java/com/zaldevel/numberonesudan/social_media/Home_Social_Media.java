@@ -27,7 +27,7 @@ public class Home_Social_Media extends AppCompatActivity {
 
 
         //WebSite
-        cardView =findViewById(R.id.Web_Site);
+        cardView = findViewById(R.id.Web_Site);
         // The listener is bound to the card found just above; reassigning cardView afterwards does
         // not move it.
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class Home_Social_Media extends AppCompatActivity {
 
 
         // YouTube_Channel
-        cardView =findViewById(R.id.YouTube_Channel);
+        cardView = findViewById(R.id.YouTube_Channel);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class Home_Social_Media extends AppCompatActivity {
 
 
         // FaceBook_Account
-        cardView =findViewById(R.id.FaceBook_Account);
+        cardView = findViewById(R.id.FaceBook_Account);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class Home_Social_Media extends AppCompatActivity {
 
 
         // X_Twitter
-        cardView =findViewById(R.id.X_Twitter);
+        cardView = findViewById(R.id.X_Twitter);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class Home_Social_Media extends AppCompatActivity {
 
 
         // Instagram_Account
-        cardView =findViewById(R.id.Instagram_Account);
+        cardView = findViewById(R.id.Instagram_Account);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class Home_Social_Media extends AppCompatActivity {
 
 
         // Tiktok_Account
-        cardView =findViewById(R.id.Tiktok_Account);
+        cardView = findViewById(R.id.Tiktok_Account);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class Home_Social_Media extends AppCompatActivity {
 
 
         // Mobile_App
-        cardView =findViewById(R.id.Mobile_App);
+        cardView = findViewById(R.id.Mobile_App);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
